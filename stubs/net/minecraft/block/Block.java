@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.block;
+public class Block {}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's item renderer.
+package net.minecraft.client.renderer;
+public class RenderItem
+{
+	private final ItemModelMesher mesher = new ItemModelMesher();
+	public ItemModelMesher func_175037_a() { return mesher; }
+}
