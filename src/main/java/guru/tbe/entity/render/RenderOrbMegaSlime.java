@@ -28,7 +28,7 @@ public class RenderOrbMegaSlime extends Render
 		super(renderManager);
 	}
 
-	public void doRender(final EntityMegaSlimeOrb entity, final double x, final double y, final double z, final float f, final float partialTicks)
+	public void doRender(final EntityMegaSlimeOrb entity, final double x, final double y, final double z, final float yaw, final float partialTicks)
 	{
 
 		GlStateManager.func_179094_E();
@@ -50,7 +50,7 @@ public class RenderOrbMegaSlime extends Render
 		}
 		GlStateManager.func_179121_F();
 		// Must stay super: calling this.func_76986_a would loop back into doRender forever.
-		super.func_76986_a(entity, x, y, z, f, partialTicks);
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
 	protected ResourceLocation getTexture(final EntityMegaSlimeOrb entity)
@@ -68,8 +68,8 @@ public class RenderOrbMegaSlime extends Render
 	}
 
 	@Override
-	public void func_76986_a(final Entity entity, final double x, final double y, final double z, final float f, final float partialTicks)
+	public void func_76986_a(final Entity entity, final double x, final double y, final double z, final float yaw, final float partialTicks)
 	{
-		doRender((EntityMegaSlimeOrb) entity, x, y, z, f, partialTicks);
+		doRender((EntityMegaSlimeOrb) entity, x, y, z, yaw, partialTicks);
 	}
 }
