@@ -34,11 +34,11 @@ public class GuruItems
 	public static void init()
 	{
 		// One bucket instance, stack size 16, shared by the water and fire orbs.
-		Item item = (new ItemBucket(Blocks.field_150350_a)).func_77655_b("bucket").func_77625_d(16);
+		Item bucket = new ItemBucket(Blocks.field_150350_a).func_77655_b("bucket").func_77625_d(16);
 		AIR_ORB = new ItemAirOrb().func_77655_b("air_orb").func_77625_d(64).func_77637_a(ModCreativeTabs.the_basic_elements);
-		WATER_ORB = new ItemWaterOrb().func_77655_b("water_orb").func_77642_a(item).func_77625_d(64).func_77637_a(ModCreativeTabs.the_basic_elements);
+		WATER_ORB = new ItemWaterOrb().func_77655_b("water_orb").func_77642_a(bucket).func_77625_d(64).func_77637_a(ModCreativeTabs.the_basic_elements);
 		EARTH_ORB = new ItemEarthOrb().func_77655_b("earth_orb").func_77625_d(64).func_77637_a(ModCreativeTabs.the_basic_elements);
-		FIRE_ORB = new ItemFireOrb().func_77655_b("fire_orb").func_77642_a(item).func_77625_d(64).func_77637_a(ModCreativeTabs.the_basic_elements);
+		FIRE_ORB = new ItemFireOrb().func_77655_b("fire_orb").func_77642_a(bucket).func_77625_d(64).func_77637_a(ModCreativeTabs.the_basic_elements);
 		NETHER_ORB = new ItemNetherOrb().func_77655_b("nether_orb").func_77625_d(64).func_77637_a(ModCreativeTabs.the_basic_elements);
 		INVISIBLE_ORB = new ItemInvisibleOrb().func_77655_b("invisible_orb").func_77625_d(64).func_77637_a(ModCreativeTabs.the_basic_elements);
 		CREATIVE_ORB = new ItemCreativeOrb().func_77655_b("creative_orb").func_77625_d(64).func_77637_a(ModCreativeTabs.the_basic_elements);
